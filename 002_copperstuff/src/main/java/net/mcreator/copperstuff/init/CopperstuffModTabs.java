@@ -33,6 +33,8 @@ public class CopperstuffModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// The nugget is the only item added to Ingredients.
 			tabData.accept(CopperstuffModItems.COPPER_NUGGET.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
+			tabData.accept(CopperstuffModItems.COPPERTABLE.get());
 		}
 	}
 }
