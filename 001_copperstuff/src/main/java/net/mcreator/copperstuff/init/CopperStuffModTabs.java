@@ -3,7 +3,6 @@ package net.mcreator.copperstuff.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,17 +24,17 @@ public class CopperStuffModTabs {
 		// Identity comparison works because ResourceKey instances are interned.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// Tab contents are built after item registration, so get() resolves here.
-			tabData.accept((ItemLike) CopperStuffModItems.COPPER_INSTUMENTS_PICKAXE.get());
-			tabData.accept((ItemLike) CopperStuffModItems.COPPER_INSTUMENTS_AXE.get());
-			tabData.accept((ItemLike) CopperStuffModItems.COPPER_INSTUMENTS_SHOVEL.get());
-			tabData.accept((ItemLike) CopperStuffModItems.COPPER_INSTUMENTS_HOE.get());
-			tabData.accept((ItemLike) CopperStuffModItems.LIGHTNINGSTAFF.get());
+			tabData.accept(CopperStuffModItems.COPPER_INSTUMENTS_PICKAXE.get());
+			tabData.accept(CopperStuffModItems.COPPER_INSTUMENTS_AXE.get());
+			tabData.accept(CopperStuffModItems.COPPER_INSTUMENTS_SHOVEL.get());
+			tabData.accept(CopperStuffModItems.COPPER_INSTUMENTS_HOE.get());
+			tabData.accept(CopperStuffModItems.LIGHTNINGSTAFF.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) CopperStuffModItems.COPPER_INSTUMENTS_SWORD.get());
-			tabData.accept((ItemLike) CopperStuffModItems.COPPER_ARMOR_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) CopperStuffModItems.COPPER_ARMOR_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) CopperStuffModItems.COPPER_ARMOR_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) CopperStuffModItems.COPPER_ARMOR_ARMOR_BOOTS.get());
+			tabData.accept(CopperStuffModItems.COPPER_INSTUMENTS_SWORD.get());
+			tabData.accept(CopperStuffModItems.COPPER_ARMOR_ARMOR_HELMET.get());
+			tabData.accept(CopperStuffModItems.COPPER_ARMOR_ARMOR_CHESTPLATE.get());
+			tabData.accept(CopperStuffModItems.COPPER_ARMOR_ARMOR_LEGGINGS.get());
+			tabData.accept(CopperStuffModItems.COPPER_ARMOR_ARMOR_BOOTS.get());
 		}
 	}
 }
