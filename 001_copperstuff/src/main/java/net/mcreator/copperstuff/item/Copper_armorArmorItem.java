@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -46,26 +45,26 @@ public abstract class Copper_armorArmorItem extends ArmorItem {
 					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("copper_stuff:textures/models/armor/copper_armor_layer_1.png");
 			}
-		}, new Item[]{CopperStuffModItems.COPPER_ARMOR_ARMOR_HELMET.get()});
+		}, CopperStuffModItems.COPPER_ARMOR_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type,
 					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("copper_stuff:textures/models/armor/copper_armor_layer_1.png");
 			}
-		}, new Item[]{CopperStuffModItems.COPPER_ARMOR_ARMOR_CHESTPLATE.get()});
+		}, CopperStuffModItems.COPPER_ARMOR_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type,
 					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				// Leggings use layer_2. The helmet, chestplate and boots share layer_1.
 				return ResourceLocation.parse("copper_stuff:textures/models/armor/copper_armor_layer_2.png");
 			}
-		}, new Item[]{CopperStuffModItems.COPPER_ARMOR_ARMOR_LEGGINGS.get()});
+		}, CopperStuffModItems.COPPER_ARMOR_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type,
 					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("copper_stuff:textures/models/armor/copper_armor_layer_1.png");
 			}
-		}, new Item[]{CopperStuffModItems.COPPER_ARMOR_ARMOR_BOOTS.get()});
+		}, CopperStuffModItems.COPPER_ARMOR_ARMOR_BOOTS.get());
 	}
 
 	/**
