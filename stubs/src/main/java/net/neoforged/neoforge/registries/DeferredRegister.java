@@ -17,7 +17,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Function<ResourceLocation, ? extends T>> entries = new LinkedHashMap<>();
+	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -37,14 +37,14 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		return add(DeferredHolder.create(registryKey, key(name).location()), id -> sup.get());
+		return add(new DeferredHolder<>(key(name)), sup);
 	}
 
 	ResourceKey<T> key(String name) {
 		return ResourceKey.create(registryKey, ResourceLocation.parse(namespace + ":" + name));
 	}
 
-	<H extends DeferredHolder<T, ?>> H add(H holder, Function<ResourceLocation, ? extends T> factory) {
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> factory) {
 		entries.put(holder, factory);
 		return holder;
 	}
@@ -54,7 +54,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registryKey))
-				entries.forEach((holder, factory) -> event.entries.put(holder.getId(), ((DeferredHolder<T, T>) holder).value = factory.apply(holder.getId())));
+				entries.forEach((holder, factory) -> event.entries.put(holder.getId(), ((DeferredHolder<T, T>) holder).value = factory.get()));
 		});
 	}
 
@@ -64,7 +64,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return add(new DeferredItem<>(key(name)), id -> func.apply(props));
+			return add(new DeferredItem<>(key(name)), () -> func.apply(props));
 		}
 	}
 
@@ -74,7 +74,8 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<Block.Properties, ? extends B> func, Block.Properties props) {
-			return add(new DeferredBlock<>(key(name)), id -> func.apply(props.setId(key(name))));
+			ResourceKey<Block> key = key(name);
+			return add(new DeferredBlock<>(key), () -> func.apply(props.setId(key)));
 		}
 	}
 }
